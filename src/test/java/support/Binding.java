@@ -33,7 +33,7 @@ public final class Binding {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    /** The name-value pairs as child elements in no declared prefix: {@code <name>value</name>...}. */
+    /** The name-value pairs as unprefixed elements, {@code <name>value</name>...}, in the default namespace around them. */
     public static String elements(String... pairs) {
         StringBuilder xml = new StringBuilder();
         for (int i = 0; i < pairs.length; i += 2) {
