@@ -3,7 +3,6 @@ package rallanix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static support.Binding.children;
-import static support.Binding.elements;
 
 import java.util.Arrays;
 
@@ -27,14 +26,10 @@ public class RallanixTest {
         binding = new Binding("rallanix", NS);
     }
 
-    private static String document(String root, String... pairs) {
-        return "<" + root + " xmlns=\"" + NS + "\">" + elements(pairs) + "</" + root + ">";
-    }
-
     @Test
     public void ratingrequestRoundTrip() throws Exception {
         String[] pairs = {"date", "2026-12-15", "SSN", "123-45-6789", "name", "Jane Doe", "age", "34", "amount", "18500.0"};
-        Ratingrequest request = (Ratingrequest) binding.read(document("ratingrequest", pairs));
+        Ratingrequest request = (Ratingrequest) binding.read(binding.document("ratingrequest", pairs));
         assertEquals("2026-12-15", request.getDate().toXMLFormat());
         assertEquals("123-45-6789", request.getSSN());
         assertEquals("Jane Doe", request.getName());
@@ -46,7 +41,7 @@ public class RallanixTest {
     @Test
     public void ratingRoundTrip() throws Exception {
         String[] pairs = {"date", "2026-12-14", "SSN", "987-65-4321", "rating", "720", "risk", "low", "maxAmount", "25000.0"};
-        Rating rating = (Rating) binding.read(document("rating", pairs));
+        Rating rating = (Rating) binding.read(binding.document("rating", pairs));
         assertEquals("2026-12-14", rating.getDate().toXMLFormat());
         assertEquals("987-65-4321", rating.getSSN());
         assertEquals(720, rating.getRating());
@@ -58,7 +53,7 @@ public class RallanixTest {
     @Test
     public void chRoundTrip() throws Exception {
         String[] pairs = {"date", "2026-12-13", "SSN", "555-12-3456", "age", "41", "amount", "9000.5", "rating", "610"};
-        Ch ch = (Ch) binding.read(document("ch", pairs));
+        Ch ch = (Ch) binding.read(binding.document("ch", pairs));
         assertEquals("2026-12-13", ch.getDate().toXMLFormat());
         assertEquals("555-12-3456", ch.getSSN());
         assertEquals(41, ch.getAge());

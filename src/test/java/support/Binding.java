@@ -42,6 +42,11 @@ public final class Binding {
         return xml.toString();
     }
 
+    /** A document with that root in the package's namespace, holding the name-value pairs as {@link #elements}. */
+    public String document(String root, String... pairs) {
+        return "<" + root + " xmlns=\"" + namespace + "\">" + elements(pairs) + "</" + root + ">";
+    }
+
     public Document write(Object object) throws JAXBException {
         DOMResult result = new DOMResult();
         context.createMarshaller().marshal(object, result);

@@ -74,15 +74,14 @@ public class SytavoTest {
 
     @Test
     public void loanApplicationRoundTrip() throws Exception {
-        LoanApplication application = (LoanApplication) binding.read(
-                "<loanApplication xmlns=\"" + NS + "\">" + elements(APPLICATION) + "</loanApplication>");
+        LoanApplication application = (LoanApplication) binding.read(binding.document("loanApplication", APPLICATION));
         assertApplication(application);
         binding.assertWritten(application, "loanApplication", APPLICATION);
     }
 
     @Test
     public void loanOfferRoundTrip() throws Exception {
-        LoanOffer offer = (LoanOffer) binding.read("<loanOffer xmlns=\"" + NS + "\">" + elements(OFFER) + "</loanOffer>");
+        LoanOffer offer = (LoanOffer) binding.read(binding.document("loanOffer", OFFER));
         assertOffer(offer);
         binding.assertWritten(offer, "loanOffer", OFFER);
     }
